@@ -1,0 +1,6 @@
+// Stand-in for NeoForge's @Mod: marks a mod's start class with its mod id.
+package net.neoforged.fml.common;
+
+public @interface Mod {
+	String value();
+}
