@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public class CreativeModeTab {
 	public Component title;
-	public Supplier<ItemStack> icon;
 	public ResourceLocation[] tabsBefore = {};
 	private BiConsumer<Object, Consumer<Item>> displayItems;
 
@@ -35,7 +34,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder icon(Supplier<ItemStack> icon) {
-			tab.icon = icon;
 			return this;
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items: the one vanilla item the mod uses.
+// Stand-in for Minecraft's Items.
 package net.minecraft.world.item;
 
 public class Items {

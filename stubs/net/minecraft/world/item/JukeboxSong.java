@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's JukeboxSong; songs are data files, named by key.
+// Stand-in for Minecraft's JukeboxSong.
 package net.minecraft.world.item;
 
 public class JukeboxSong {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterEvent: posted once for each registry; holds what was registered in it.
+// Stand-in for NeoForge's RegisterEvent; one for each registry.
 package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;
