@@ -6,12 +6,14 @@ import static org.junit.Assert.*;
 
 import java.util.List;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import calrivex.xyz.economy.init.VEcoModSounds;
 import calrivex.xyz.economy.init.VEcoModTabs;
 import standin.Launcher;
 
@@ -47,5 +49,16 @@ public class VEcoModTest {
 		assertEquals(List.of(VEcoModTabs.CALRIVEX_ECONOMY.getId()), List.of(tweaks.tabsBefore));
 		String lang = resource("/assets/v_eco/lang/en_us.json");
 		assertTrue(lang.contains('"' + economy.title.key() + '"') && lang.contains('"' + tweaks.title.key() + '"'));
+	}
+
+	@Test
+	public void discPlaysTheRegisteredSound() throws Exception {
+		Item.Properties disc = WHYSOSERIOUS.get().properties;
+		assertEquals(1, disc.stackSize);
+		assertTrue(disc.fireResistant);
+		ResourceLocation song = disc.song.location(), sound = VEcoModSounds.RICK_ROLL.get().location();
+		assertEquals("v_eco:whysoserious", song.toString());
+		assertTrue(resource("/data/v_eco/jukebox_song/" + song.getPath() + ".json").contains("\"sound_event\": \"" + sound + '"'));
+		assertTrue(resource("/assets/v_eco/sounds.json").contains('"' + sound.getPath() + "\": {"));
 	}
 }
